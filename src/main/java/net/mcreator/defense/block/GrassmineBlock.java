@@ -1,0 +1,4 @@
+package net.mcreator.defense.block;
+
+public class GrassmineBlock extends StonemineBlock {
+}

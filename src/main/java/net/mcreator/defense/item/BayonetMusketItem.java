@@ -1,0 +1,4 @@
+package net.mcreator.defense.item;
+
+public class BayonetMusketItem extends MusketItem {
+}

@@ -1,0 +1,3 @@
+package net.minecraft.core; // stand-in
+public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {
+}

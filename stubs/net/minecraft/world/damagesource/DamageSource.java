@@ -1,0 +1,3 @@
+package net.minecraft.world.damagesource; // stand-in
+public record DamageSource(Object type) {
+}

@@ -1,0 +1,3 @@
+package net.minecraft.world.level; // stand-in
+public class Level implements LevelAccessor {
+}

@@ -1,0 +1,3 @@
+package net.minecraft.world.level.block.state; // stand-in
+public class BlockState {
+}

@@ -1,0 +1,12 @@
+package net.minecraftforge.fml.common; // stand-in
+import net.minecraftforge.api.distmarker.Dist;
+public @interface Mod {
+	String value();
+	@interface EventBusSubscriber {
+		Bus bus();
+		Dist[] value();
+		enum Bus {
+			MOD
+		}
+	}
+}

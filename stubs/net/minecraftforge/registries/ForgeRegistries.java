@@ -1,0 +1,4 @@
+package net.minecraftforge.registries; // stand-in
+public class ForgeRegistries {
+	public static Object BLOCKS, ITEMS, SOUND_EVENTS, ENTITY_TYPES;
+}
